@@ -8,8 +8,7 @@ public class MySharedPreference {
     private static final String USER_PREFERENCE = "ch.melrania.platinum";
 
 
-    public static void setInt(Context context1, int value) {
-        Context context = context1;
+    public static void setInt(Context context, int value) {
         // Mode 0 equals Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFERENCE, 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -19,8 +18,7 @@ public class MySharedPreference {
 
     }
 
-    public static int getInt(Context context1) {
-        Context context = context1;
+    public static int getInt(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFERENCE, 0);
         // Yields 0 until setInt has stored a value.
         return sharedPreferences.getInt("First", 0);
