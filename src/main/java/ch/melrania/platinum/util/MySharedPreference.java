@@ -9,8 +9,7 @@ public class MySharedPreference {
 
 
     public static void setInt(Context context, int value) {
-        // Mode 0 equals Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFERENCE, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFERENCE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("First", value);
         // apply() writes asynchronously and returns no success flag.
@@ -19,7 +18,7 @@ public class MySharedPreference {
     }
 
     public static int getInt(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFERENCE, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFERENCE, Context.MODE_PRIVATE);
         // Yields 0 until setInt has stored a value.
         return sharedPreferences.getInt("First", 0);
     }
